@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a class
+ */
+public interface IClass extends IModelElement {
+
+}

@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a rd diagram element bounds
+ */
+public interface IRDDiagramElementBounds extends IModelElement {
+
+}

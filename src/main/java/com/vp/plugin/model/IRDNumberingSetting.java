@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a rd numbering setting
+ */
+public interface IRDNumberingSetting extends IModelElement {
+
+}

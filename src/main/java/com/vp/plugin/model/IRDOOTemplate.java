@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a rd OO template
+ */
+public interface IRDOOTemplate extends IModelElement {
+
+}

@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a rd table cell
+ */
+public interface IRDTableCell extends IModelElement {
+
+}

@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a report diagram option
+ */
+public interface IReportDiagramOption extends IModelElement {
+
+}

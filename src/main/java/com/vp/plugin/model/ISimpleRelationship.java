@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a simple relationship
+ */
+public interface ISimpleRelationship extends IModelElement {
+
+}

@@ -1,0 +1,8 @@
+package com.vp.plugin.model;
+
+/**
+ * Object model of a slot
+ */
+public interface ISlot extends IModelElement {
+
+}
