@@ -91,14 +91,17 @@ public final class ModelStandIn implements InvocationHandler {
             throw new UnsupportedOperationException(method.toString());
         }
         String key = verbName.group(2);
-        List<Object> list = family(key);
         String verb = verbName.group(1) + (verbName.group(3) == null ? "" : verbName.group(3));
         if (verb.equals("set")) {
             properties.put(key, arg);
-        } else if (verb.equals("get") || verb.equals("is")) {
+            return null;
+        }
+        if (verb.equals("get") || verb.equals("is")) {
             Object value = properties.get(key);
             return value != null || !returns.isPrimitive() ? value : Array.get(Array.newInstance(returns, 1), 0);
-        } else if (verb.equals("add")) {
+        }
+        List<Object> list = family(key);
+        if (verb.equals("add")) {
             list.add(arg);
         } else if (verb.equals("remove")) {
             list.remove(arg);
