@@ -74,7 +74,9 @@ public final class ModelStandIn implements InvocationHandler {
             return proxy.getClass().getInterfaces()[0].getSimpleName() + "(" + properties.get("Name") + ")";
         }
         if (name.startsWith("getStepWith")) {
-            return properties.get("Name");
+            String step = (String) properties.get("Name");
+            return step == null || !name.endsWith("HTML") ? step
+                    : step.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         }
         if (name.toLowerCase().contains("stereotype")) {
             return stereotypes(name, args, returns);

@@ -31,6 +31,9 @@ public class StepTest {
         assertEquals(3, step.getQualityScore());
         assertEquals("Customer confirms the order", step.getStepWithReferencedModels());
         assertEquals("Customer confirms the order", step.getStepWithStyleAsHTML(true));
+        step.setName("Customer enters <order id> & confirms");
+        assertEquals("Customer enters <order id> & confirms", step.getStepWithReferencedModels());
+        assertEquals("Customer enters &lt;order id&gt; &amp; confirms", step.getStepWithStyleAsHTML(true));
     }
 
     @Test
