@@ -144,7 +144,7 @@ public interface IRDText extends IModelElement
 	public IRDSpacing createRDSpacing ();
 	public IRDSpacing getRDSpacingByName (String name);
 	/**
-	 * Among the two RD element types here, only IRDText keeps a list of IRDNumberingDetails.
+	 * Among the RD element types, only IRDText keeps a list of IRDNumberingDetails.
 	 */
 	public void addRDNumberingDetails (IRDNumberingDetails rdNumberingDetails);
 	public void removeRDNumberingDetails (IRDNumberingDetails rdNumberingDetails);
